@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -18,10 +19,12 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -118,5 +121,13 @@ public class Loader {
 			out.println(line);
 		}
 		out.println(ForgeRegistries.ITEMS.getValues().size() + " items");
+		for (GameRegistry.ShapedRecipe recipe : GameRegistry.RECIPES) {
+			String line = "recipe " + recipe.name + ", group " + recipe.group + ", output " + recipe.output + ", pattern \"" + String.join("\" \"", recipe.pattern) + "\"";
+			for (Map.Entry<Character, ItemStack> key : recipe.keys.entrySet()) {
+				line += ", " + key.getKey() + " " + key.getValue();
+			}
+			out.println(line);
+		}
+		out.println(GameRegistry.RECIPES.size() + " recipes");
 	}
 }
