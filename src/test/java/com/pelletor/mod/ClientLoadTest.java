@@ -1,6 +1,8 @@
 package com.pelletor.mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +15,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.pelletor.mod.Models.PelleTorModel;
 import com.pelletor.mod.init.Cloth_light_blue_girl_armor;
 import com.pelletor.mod.init.Diamond_girl_armor;
 import com.pelletor.mod.init.Gold_girl_armor;
@@ -24,11 +27,14 @@ import com.pelletor.mod.init.Wool_colored_white_girl_armor;
 import com.pelletor.mod.proxy.ClientProxy;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -88,6 +94,26 @@ class ClientLoadTest {
 		// Cloth sets: the wool piece of the colour and slot above the iron piece; plain colours: the cloth piece above the diamond one.
 		assertEquals("pelletor:cloth_light_blue_armor [A, B] {A=1xpelletor:wool_colored_light_blue_skirt@0, B=1xpelletor:iron_skirt@0}", recipeOf(Cloth_light_blue_girl_armor.cloth_light_blue_skirt));
 		assertEquals("pelletor:red_armor [A, B] {A=1xpelletor:cloth_red_shoes@0, B=1xpelletor:diamond_shoes@0}", recipeOf(Red_girl_armor.red_shoes));
+	}
+
+	@Test
+	void wornPiecesGetTheTwoSharedModelsThatClientProxyMaps() {
+		ModelBiped hat = wornModel(Iron_girl_armor.iron_hat);
+		ModelBiped skirt = wornModel(Wool_colored_red_girl_armor.wool_colored_red_skirt);
+		assertInstanceOf(PelleTorModel.class, hat);
+		assertSame(ClientProxy.armorModels.get(Iron_girl_armor.iron_hat), hat);
+		assertSame(hat, wornModel(Cloth_light_blue_girl_armor.cloth_light_blue_top));
+		assertSame(hat, wornModel(Red_girl_armor.red_shoes));
+		assertInstanceOf(PelleTorModel.class, skirt);
+		assertNotSame(hat, skirt);
+		assertSame(skirt, wornModel(Gold_girl_armor.gold_skirt));
+	}
+
+	/**
+	 * The model that Forge asks the worn item for.
+	 */
+	private static ModelBiped wornModel(Item item) {
+		return item.getArmorModel(new EntityLivingBase(), new ItemStack(item), ((ItemArmor) item).getEquipmentSlot(), null);
 	}
 
 	/**

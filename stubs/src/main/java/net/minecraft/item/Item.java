@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.12, which no registry serves: only what the pelletor mod calls.
 package net.minecraft.item;
 
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -37,5 +40,12 @@ public class Item {
 	public Item setRegistryName(String modId, String name) {
 		registryName = new ResourceLocation(modId, name);
 		return this;
+	}
+
+	/**
+	 * Forge asks the worn item for the model to draw it with; null keeps the default armour model.
+	 */
+	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) {
+		return null;
 	}
 }

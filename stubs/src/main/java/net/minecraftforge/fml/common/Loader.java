@@ -16,10 +16,12 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -95,6 +97,14 @@ public class Loader {
 		throw new IllegalStateException("No @Mod class on the class path");
 	}
 
+	/**
+	 * The armour texture that Forge binds for a material: the legs use layer 2, the rest layer 1.
+	 */
+	public static ResourceLocation armorTexture(ItemArmor.ArmorMaterial material, int layer) {
+		ResourceLocation name = new ResourceLocation(material.textureName);
+		return new ResourceLocation(name.getResourceDomain(), "textures/models/armor/" + name.getResourcePath() + "_layer_" + layer + ".png");
+	}
+
 	static void print(Class<?> modClass, Side side, PrintStream out) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		out.println("mod " + mod.modid() + ", " + mod.name() + ", version " + mod.version() + ", on the " + side + " side");
@@ -116,7 +126,9 @@ public class Loader {
 			}
 			line += ")";
 			if (side == Side.CLIENT) {
-				line += ", inventory model " + Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0);
+				line += ", inventory model " + Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0)
+						+ ", worn model " + item.getArmorModel(new EntityLivingBase(), new ItemStack(item), armor.getEquipmentSlot(), null)
+						+ ", worn texture " + armorTexture(material, armor.getEquipmentSlot() == EntityEquipmentSlot.LEGS ? 2 : 1);
 			}
 			out.println(line);
 		}
