@@ -2,6 +2,7 @@ package com.pelletor.mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,6 +11,7 @@ import java.util.EnumMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -107,6 +109,23 @@ class ClientLoadTest {
 		assertInstanceOf(PelleTorModel.class, skirt);
 		assertNotSame(hat, skirt);
 		assertSame(skirt, wornModel(Gold_girl_armor.gold_skirt));
+	}
+
+	@Test
+	void theResourcesHoldEveryNameItemModelAndTexture() throws Exception {
+		Properties lang = Loader.lang(Reference.MODID);
+		for (CreativeTabs tab : CreativeTabs.TABS) {
+			assertNotNull(lang.getProperty(tab.getTranslatedTabLabel()), tab.getTranslatedTabLabel());
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			assertNotNull(lang.getProperty(item.func_77658_a() + ".name"), item.func_77658_a());
+			ResourceLocation texture = Loader.itemTexture(Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0));
+			assertNotNull(texture, item + " has no item model");
+			assertNotNull(Loader.resource(texture), texture.toString());
+			ItemArmor.ArmorMaterial material = ((ItemArmor) item).getArmorMaterial();
+			assertNotNull(Loader.resource(Loader.armorTexture(material, 1)), material.textureName);
+			assertNotNull(Loader.resource(Loader.armorTexture(material, 2)), material.textureName);
+		}
 	}
 
 	/**

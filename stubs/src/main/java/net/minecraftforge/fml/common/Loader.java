@@ -2,19 +2,28 @@
 package net.minecraftforge.fml.common;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -105,8 +114,61 @@ public class Loader {
 		return new ResourceLocation(name.getResourceDomain(), "textures/models/armor/" + name.getResourcePath() + "_layer_" + layer + ".png");
 	}
 
+	/**
+	 * The mod's en_us.lang: each translation key with its text. Empty where the file is missing.
+	 */
+	public static Properties lang(String modId) throws IOException {
+		Properties lang = new Properties();
+		URL url = resource(new ResourceLocation(modId, "lang/en_us.lang"));
+		if (url != null) {
+			try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+				lang.load(reader);
+			}
+		}
+		return lang;
+	}
+
+	/**
+	 * The item model file of an inventory model.
+	 */
+	public static ResourceLocation itemModel(ModelResourceLocation model) {
+		return new ResourceLocation(model.getResourceDomain(), "models/item/" + model.getResourcePath() + ".json");
+	}
+
+	/**
+	 * The texture that an inventory model's item model names as its layer0, or null where the
+	 * item model or its layer0 is missing.
+	 */
+	public static ResourceLocation itemTexture(ModelResourceLocation model) throws IOException {
+		URL url = resource(itemModel(model));
+		if (url == null) {
+			return null;
+		}
+		try (Scanner scanner = new Scanner(url.openStream(), "UTF-8")) {
+			Matcher layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\"]+)\"").matcher(scanner.useDelimiter("\\A").next());
+			if (!layer0.find()) {
+				return null;
+			}
+			ResourceLocation texture = new ResourceLocation(layer0.group(1));
+			return new ResourceLocation(texture.getResourceDomain(), "textures/" + texture.getResourcePath() + ".png");
+		}
+	}
+
+	/**
+	 * Where the game finds a resource: assets/<domain>/<path> on the class path; null where it
+	 * is missing.
+	 */
+	public static URL resource(ResourceLocation location) {
+		return Loader.class.getClassLoader().getResource("assets/" + location.getResourceDomain() + "/" + location.getResourcePath());
+	}
+
+	private static String check(ResourceLocation texture) {
+		return texture == null ? "MISSING" : texture + (resource(texture) == null ? " MISSING" : "");
+	}
+
 	static void print(Class<?> modClass, Side side, PrintStream out) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
+		Properties lang = lang(mod.modid());
 		out.println("mod " + mod.modid() + ", " + mod.name() + ", version " + mod.version() + ", on the " + side + " side");
 		for (Field field : modClass.getDeclaredFields()) {
 			if (field.isAnnotationPresent(SidedProxy.class)) {
@@ -114,21 +176,25 @@ public class Loader {
 			}
 		}
 		for (CreativeTabs tab : CreativeTabs.TABS) {
-			out.println("tab " + tab.getTranslatedTabLabel() + ", icon " + tab.func_78016_d());
+			out.println("tab " + tab.getTranslatedTabLabel() + " \"" + lang.getProperty(tab.getTranslatedTabLabel(), "MISSING") + "\", icon " + tab.func_78016_d());
 		}
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ItemArmor armor = (ItemArmor) item;
 			ItemArmor.ArmorMaterial material = armor.getArmorMaterial();
-			String line = "item " + item.getRegistryName() + ", " + armor.getEquipmentSlot() + ", tab " + item.getCreativeTab().getTranslatedTabLabel()
+			String line = "item " + item.getRegistryName() + " \"" + lang.getProperty(item.func_77658_a() + ".name", "MISSING") + "\", " + armor.getEquipmentSlot() + ", tab " + item.getCreativeTab().getTranslatedTabLabel()
 					+ ", material " + material.textureName + " (durability factor " + material.durability + ", protection";
 			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
 				line += " " + slot + " " + material.getDamageReductionAmount(slot);
 			}
 			line += ")";
 			if (side == Side.CLIENT) {
-				line += ", inventory model " + Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0)
-						+ ", worn model " + item.getArmorModel(new EntityLivingBase(), new ItemStack(item), armor.getEquipmentSlot(), null)
-						+ ", worn texture " + armorTexture(material, armor.getEquipmentSlot() == EntityEquipmentSlot.LEGS ? 2 : 1);
+				ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0);
+				line += ", inventory model " + model;
+				if (model != null) {
+					line += " (" + check(itemModel(model)) + "), texture " + check(itemTexture(model));
+				}
+				line += ", worn model " + item.getArmorModel(new EntityLivingBase(), new ItemStack(item), armor.getEquipmentSlot(), null)
+						+ ", worn texture " + check(armorTexture(material, armor.getEquipmentSlot() == EntityEquipmentSlot.LEGS ? 2 : 1));
 			}
 			out.println(line);
 		}
