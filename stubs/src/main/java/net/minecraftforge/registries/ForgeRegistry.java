@@ -28,10 +28,6 @@ public class ForgeRegistry<V> {
 		entries.put(name, value);
 	}
 
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
-
 	public List<V> getValues() {
 		return new ArrayList<V>(entries.values());
 	}

@@ -56,7 +56,7 @@ public class Loader {
 	 * side, then calls its event handlers with preInit, init and postInit, in that order. On the
 	 * client the game's client is started first; a dedicated server has none.
 	 */
-	public static Object load(Class<?> modClass, Side side) throws Exception {
+	public static void load(Class<?> modClass, Side side) throws Exception {
 		if (side == Side.CLIENT) {
 			new Minecraft();
 		}
@@ -77,7 +77,6 @@ public class Loader {
 				}
 			}
 		}
-		return mod;
 	}
 
 	/**
