@@ -13,17 +13,17 @@ public class ModelBiped extends ModelBase {
 	public ModelRenderer field_178722_k;
 
 	/**
-	 * The limbs hold no boxes of their own here: the stand-in draws nothing, so the model size
-	 * and offset are not used.
+	 * The limbs hold no boxes or texture offsets of their own here: the stand-in draws nothing,
+	 * so the model size and offset are not used.
 	 */
 	public ModelBiped(float modelSize, float yOffset, int textureWidth, int textureHeight) {
 		this.textureWidth = textureWidth;
 		this.textureHeight = textureHeight;
 		field_78116_c = new ModelRenderer(this, 0, 0);
-		field_78115_e = new ModelRenderer(this, 16, 16);
-		field_178723_h = new ModelRenderer(this, 40, 16);
-		field_178724_i = new ModelRenderer(this, 40, 16);
-		field_178721_j = new ModelRenderer(this, 0, 16);
-		field_178722_k = new ModelRenderer(this, 0, 16);
+		field_78115_e = new ModelRenderer(this, 0, 0);
+		field_178723_h = new ModelRenderer(this, 0, 0);
+		field_178724_i = new ModelRenderer(this, 0, 0);
+		field_178721_j = new ModelRenderer(this, 0, 0);
+		field_178722_k = new ModelRenderer(this, 0, 0);
 	}
 }
