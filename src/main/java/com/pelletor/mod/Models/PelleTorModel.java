@@ -113,8 +113,8 @@ public class PelleTorModel extends ModelBiped {
 		torso2.func_78790_a(-4F, 0.0F, -2F, 8, 12, 4, expand / 15.0F);
 		torso2.func_78793_a(0F, 0F, 0F);
 		torso2.func_78787_b(128, 64);
-		// Every part sets the mirror flag, which flips its texture horizontally. Left and right
-		// parts therefore share one texture region without a separate mirrored copy.
+		// Every part sets the mirror flag only after its box is added. A box takes the flag as it
+		// stands when it is added, so no box here has its texture flipped.
 		torso2.field_78809_i = true;
 		setRotation(torso2, 0F, 0F, 0F);
 		

@@ -24,8 +24,8 @@ public class Iron_girl_armor
 {
 	/**
 	 * Durability factor 15, protection per slot {2, 5, 6, 2}, enchantability 40, toughness 0. The
-	 * texture name "pelletor:Iron_girl_armor" keeps its capital I, and the asset names must match
-	 * it exactly.
+	 * texture name "pelletor:Iron_girl_armor" keeps its capital I, but the armour texture path is
+	 * lower-cased, so the asset names are all lower case.
 	 */
 	public static ItemArmor.ArmorMaterial iron_armor = EnumHelper.addArmorMaterial("(Iron_girl_armor", "pelletor:Iron_girl_armor", 15, new int[] {2, 5, 6, 2}, 40, SoundEvents.field_187725_r, 0.0F);
 	public static Item iron_hat;
