@@ -900,11 +900,11 @@ public class PelleTorModel extends ModelBiped {
 	
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2,
-			float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4,
-				f5);
-		func_78087_a(f, f1, f2, f3, f4, f5,
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,
+				scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,
 				entity);
 	}
 
